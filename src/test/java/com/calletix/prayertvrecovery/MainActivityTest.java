@@ -1,6 +1,7 @@
 package com.calletix.prayertvrecovery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,7 +43,7 @@ public class MainActivityTest {
         }
         ViewGroup buttons = activity.findViewById(R.id.buttonLayout);
         for (int button : new int[] {R.id.btnInstall, R.id.btnExit, R.id.btnConnect}) {
-            assertEquals(buttons, activity.findViewById(button).getParent());
+            assertSame(buttons, activity.findViewById(button).getParent());
         }
     }
 }

@@ -52,7 +52,7 @@ public class ActivityMainBindingTest {
     @Test
     public void bindNamesTheFirstMissingViewInIdOrder() {
         ViewGroup root = inflateRoot();
-        for (int id : new int[] {R.id.txtVersion, R.id.cardInfo}) {
+        for (int id : new int[] {R.id.txtTitle, R.id.cardInfo}) {
             View view = root.findViewById(id);
             ((ViewGroup) view.getParent()).removeView(view);
         }
