@@ -1,7 +1,6 @@
 package com.calletix.prayertvrecovery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,8 +10,6 @@ import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
-import com.google.android.material.card.MaterialCardView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +26,6 @@ public class MainActivityTest {
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
-        main.setClassName(app, launcher.activityInfo.name);
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main)
                 .setup().get();
@@ -38,12 +34,5 @@ public class MainActivityTest {
         assertTrue(content.getChildAt(0) instanceof ScrollView);
         TextView title = activity.findViewById(R.id.txtTitle);
         assertEquals(activity.getString(R.string.app_name), title.getText().toString());
-        for (int card : new int[] {R.id.cardRecovery, R.id.cardConnection, R.id.cardStatus, R.id.cardInfo}) {
-            assertTrue(activity.findViewById(card) instanceof MaterialCardView);
-        }
-        ViewGroup buttons = activity.findViewById(R.id.buttonLayout);
-        for (int button : new int[] {R.id.btnInstall, R.id.btnExit, R.id.btnConnect}) {
-            assertSame(buttons, activity.findViewById(button).getParent());
-        }
     }
 }

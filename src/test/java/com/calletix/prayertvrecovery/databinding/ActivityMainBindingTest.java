@@ -41,11 +41,11 @@ public class ActivityMainBindingTest {
     @Test
     public void bindSetsEachFieldToItsView() throws Exception {
         ViewGroup root = inflateRoot();
-        ActivityMainBinding b = ActivityMainBinding.bind(root);
-        assertSame(root, b.getRoot());
+        ActivityMainBinding binding = ActivityMainBinding.bind(root);
+        assertSame(root, binding.getRoot());
         for (Field field : ActivityMainBinding.class.getFields()) {
             int id = R.id.class.getField(field.getName()).getInt(null);
-            assertSame(field.getName(), root.findViewById(id), field.get(b));
+            assertSame(field.getName(), root.findViewById(id), field.get(binding));
         }
     }
 
